@@ -177,8 +177,9 @@ public class SimpleNode implements Node {
 		for (int c = 1; c < text.length() - 1; c++) {
 			newText = newText + text.substring(c, c + 1);
 		}
-		// The text is printed unescaped, so characters such as < reach the SVG as they are.
-		System.out.println(newText);
+		// escape the characters that have a meaning in SVG markup
+		System.out.println(newText.replace("&", "&amp;").replace("<", "&lt;")
+				.replace(">", "&gt;"));
 		System.out.println("</text>");
 	}
 }
