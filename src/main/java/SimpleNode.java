@@ -111,11 +111,11 @@ public class SimpleNode implements Node {
 		createLine(x1, y2, x1, y1, colour, size, xPosn, yPosn);
 	}
 
-	public void createSquare(int x1, int y1, int edge, String colour, int size,
+	public void createSquare(int x1, int y1, int x2, String colour, int size,
 			int xPosn, int yPosn) {
-		// This reduces to x2 = edge and y2 = y1 + edge - x1; for example (10,20,30) gives the
-		// corner (30,40).
-		createRectangle(x1, y1, x1 + (edge - x1), y1 + (edge - x1), colour,
+		// x2 is the opposite corner's x, so each side is x2 - x1 long; for example (10,20,30)
+		// gives the corner (30,40).
+		createRectangle(x1, y1, x1 + (x2 - x1), y1 + (x2 - x1), colour,
 				size, xPosn, yPosn);
 	}
 
